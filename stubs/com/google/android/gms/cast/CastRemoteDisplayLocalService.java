@@ -9,11 +9,11 @@ import android.os.IBinder;
 import android.util.Log;
 
 public class CastRemoteDisplayLocalService extends Service {
-    void zzdo(String message) {
+    void log(String message) {
         Log.d("CastRemoteDisplay", message);
     }
 
-    static void access$3700(CastRemoteDisplayLocalService service, PendingIntent intent) {
+    static void stop(CastRemoteDisplayLocalService service, PendingIntent intent) {
         service.stopSelf();
     }
 

@@ -15,12 +15,12 @@ final class RemoteDisplayStopListener implements OnCompleteListener<Void> {
     @Override
     public final void onComplete(@NonNull Task<Void> task) {
         if (!task.isSuccessful()) {
-            this.service.zzdo("Unable to stop the remote display, result unsuccessful");
+            this.service.log("Unable to stop the remote display, result unsuccessful");
         } else {
-            this.service.zzdo("remote display stopped");
+            this.service.log("remote display stopped");
         }
 
         // Always passes a null PendingIntent.
-        CastRemoteDisplayLocalService.access$3700(this.service, (android.app.PendingIntent)null);
+        CastRemoteDisplayLocalService.stop(this.service, null);
     }
 }
