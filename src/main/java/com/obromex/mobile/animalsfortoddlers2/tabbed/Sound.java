@@ -15,7 +15,7 @@ class Sound {
         mTextToSpeechHelper = textToSpeechHelper;
     }
 
-    void checkZeroPagePlayHandlerSound(int soundResId, int delayMillis) {
+    void play(int soundResId, int delayMillis) {
         release();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             mPlayer = MediaPlayer.create(mContext, soundResId);

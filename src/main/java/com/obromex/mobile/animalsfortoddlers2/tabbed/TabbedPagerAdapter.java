@@ -16,27 +16,27 @@ import com.obromex.mobile.animalsfortoddlers2.R;
  * layout has R.id.text_view, or the constructor fails.
  */
 public class TabbedPagerAdapter extends PagerAdapter {
-    Sound mZeroPageSound;
+    Sound mSound;
     public static int mSoundResId;
     Context mContext;
-    Tab mZeroPageSoundTab;
+    Tab mTab;
     TextView tv;
 
     /**
      * The tab must hold at least one animal with at least one sound, name and picture id.
      * Otherwise the get(0) calls throw.
      */
-    TabbedPagerAdapter(Context context, Sound zeroPageSound, Tab zeroPageSoundTab) {
+    TabbedPagerAdapter(Context context, Sound sound, Tab tab) {
         mContext = context;
-        mZeroPageSound = zeroPageSound;
-        mZeroPageSoundTab = zeroPageSoundTab;
+        mSound = sound;
+        mTab = tab;
         // This field is static, so every instance shares it. Clicks read it at tap time, not per
         // position.
-        mSoundResId = zeroPageSoundTab.getAnimals().get(0).getSoundIds().get(0);
+        mSoundResId = tab.getAnimals().get(0).getSoundIds().get(0);
         TabbedActivity activity = (TabbedActivity) context;
         tv = (TextView) activity.findViewById(R.id.text_view);
-        tv.setText(activity.getString(zeroPageSoundTab.getAnimals().get(0).getNameIds().get(0)));
-        TabbedActivity.staticAnimalName = activity.getString(zeroPageSoundTab.getAnimals().get(0).getNameIds().get(0));
+        tv.setText(activity.getString(tab.getAnimals().get(0).getNameIds().get(0)));
+        TabbedActivity.staticAnimalName = activity.getString(tab.getAnimals().get(0).getNameIds().get(0));
     }
 
     @Override
@@ -48,16 +48,16 @@ public class TabbedPagerAdapter extends PagerAdapter {
         ViewGroup viewGroup = (ViewGroup) inflater.inflate(
                 R.layout.fragment, collection, false);
 
-        int drawableId = mZeroPageSoundTab.getAnimals().get(position).getPicIds().get(0);
+        int drawableId = mTab.getAnimals().get(position).getPicIds().get(0);
         // Relies on the layout order: child 0 is the image, child 1 the clickable overlay.
         ImageView iv = (ImageView) viewGroup.getChildAt(0);
-        View ripple = (View) viewGroup.getChildAt(1);
+        View ripple = viewGroup.getChildAt(1);
         iv.setImageResource(drawableId);
 
         ripple.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mZeroPageSound.checkZeroPagePlayHandlerSound(mSoundResId, -1);
+                mSound.play(mSoundResId, -1);
             }
         });
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -69,8 +69,8 @@ public class TabbedPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
 
-        Log.i("Animals2", "TabbedPagerAdapter.getCount(): " + mZeroPageSoundTab.getAnimals().size());
-        return mZeroPageSoundTab.getAnimals().size();
+        Log.i("Animals2", "TabbedPagerAdapter.getCount(): " + mTab.getAnimals().size());
+        return mTab.getAnimals().size();
     }
 
     @Override
